@@ -13,7 +13,7 @@ public class RouterMeta {
 
     private String activityClassName;
 
-    /** Makes an empty route of the given type. */
+    /** Makes an empty route; the table passes only the activity type v. */
     public static RouterMeta f(int routerType) {
         return new RouterMeta();
     }
